@@ -14,6 +14,8 @@ public class MusicCDPK implements Serializable {
         return this.upc == null ? otherPK.upc == null : this.upc.equals(otherPK.upc);
     }
     public int hashCode(){
+        if (upc == null)
+            return 0;
         return upc.hashCode();
     }
 }

@@ -1,0 +1,6 @@
+package musicstore;
+
+import javax.ejb.EJBObject;
+
+public interface MusicCD extends EJBObject {
+}
