@@ -7,11 +7,11 @@ public class MusicCDBean implements EntityBean {
 
     public String upc;
 
-    public MusicCDPK ejbCreate(String isbn) {
-        upc = isbn;
+    public MusicCDPK ejbCreate(String upc) {
+        this.upc = upc;
         return null;
     }
-    public void ejbPostCreate(String isbn) {}
+    public void ejbPostCreate(String upc) {}
     public void setEntityContext(EntityContext ctx) {}
     public void unsetEntityContext() {}
     public void ejbActivate() {}

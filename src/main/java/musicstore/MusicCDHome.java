@@ -8,7 +8,7 @@ import javax.ejb.FinderException;
 
 public interface MusicCDHome extends EJBHome {
 
-    public MusicCD create(String isbn) throws CreateException, RemoteException;
+    public MusicCD create(String upc) throws CreateException, RemoteException;
 
     /**
      * Lookup takes a MusicCDPK, which matches on its upc field alone.
