@@ -25,12 +25,13 @@ public class MusicCDTest {
 
     @Test
     public void findByPrimaryKey() throws Exception {
-        home().create("2");
-        home().create("3");
-        assertEquals(key("3"), home().findByPrimaryKey(key("3")).getPrimaryKey());
+        MusicCDHome home = home();
+        home.create("2");
+        home.create("3");
+        assertEquals(key("3"), home.findByPrimaryKey(key("3")).getPrimaryKey());
         for (MusicCDPK missing : new MusicCDPK[] {key("9"), new MusicCDPK()}) {
             try {
-                home().findByPrimaryKey(missing);
+                home.findByPrimaryKey(missing);
                 fail();
             } catch (ObjectNotFoundException expected) {
             }
